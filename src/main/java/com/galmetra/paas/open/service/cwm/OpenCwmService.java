@@ -1,0 +1,4 @@
+package com.galmetra.paas.open.service.cwm;
+
+public interface OpenCwmService{
+}
