@@ -1,0 +1,4 @@
+package com.galmetra.paas.open.domain.im;
+
+public class OpenColleagueComment {
+}

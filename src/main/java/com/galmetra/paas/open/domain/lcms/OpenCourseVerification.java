@@ -1,0 +1,4 @@
+package com.galmetra.paas.open.domain.lcms;
+
+public class OpenCourseVerification {
+}

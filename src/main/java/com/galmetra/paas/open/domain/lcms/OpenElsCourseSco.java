@@ -1,0 +1,6 @@
+package com.galmetra.paas.open.domain.lcms;
+
+import java.io.Serializable;
+
+public class OpenElsCourseSco implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.galmetra.paas.open.domain.log;
+
+public class OpenLoginLog {
+}

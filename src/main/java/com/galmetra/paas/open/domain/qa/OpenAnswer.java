@@ -1,0 +1,4 @@
+package com.galmetra.paas.open.domain.qa;
+
+public class OpenAnswer {
+}

@@ -1,0 +1,4 @@
+package com.galmetra.paas.open.domain.rys;
+
+public class OpenGroup {
+}

@@ -1,0 +1,4 @@
+package com.galmetra.paas.open.domain.tam;
+
+public class OpenSignInfo {
+}

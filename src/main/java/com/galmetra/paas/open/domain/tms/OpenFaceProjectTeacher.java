@@ -1,0 +1,4 @@
+package com.galmetra.paas.open.domain.tms;
+
+public class OpenFaceProjectTeacher {
+}

@@ -1,0 +1,6 @@
+package com.galmetra.paas.open.domain.wb;
+
+import java.io.Serializable;
+
+public class OpenTopic implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.galmetra.paas.open.util;
+
+public class JsonStatus {
+}
