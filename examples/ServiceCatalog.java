@@ -7,8 +7,8 @@ import com.galmetra.paas.open.util.Session;
 import com.galmetra.paas.open.util.SessionType;
 import com.galmetra.paas.open.util.Written;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -44,16 +44,9 @@ public class ServiceCatalog {
 
     private static String describe(Method method) {
         List<String> params = new ArrayList<>();
-        Class<?>[] types = method.getParameterTypes();
-        Annotation[][] annotations = method.getParameterAnnotations();
-        for (int i = 0; i < types.length; i++) {
-            String param = types[i].getSimpleName();
-            for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof Param && !((Param) annotation).required()) {
-                    param += " (optional)";
-                }
-            }
-            params.add(param);
+        for (Parameter parameter : method.getParameters()) {
+            Param param = parameter.getAnnotation(Param.class);
+            params.add(parameter.getType().getSimpleName() + (param != null && !param.required() ? " (optional)" : ""));
         }
         StringBuilder line = new StringBuilder(method.getName() + "(" + String.join(", ", params) + ")");
         Session session = method.getAnnotation(Session.class);

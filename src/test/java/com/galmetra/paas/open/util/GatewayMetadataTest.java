@@ -9,7 +9,6 @@ import com.galmetra.paas.open.service.sys.OpenSystemInfoService;
 import com.galmetra.paas.open.service.uc.OpenUserService;
 import org.junit.Test;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -25,12 +24,7 @@ public class GatewayMetadataTest {
     }
 
     private static Param param(Method method, int index) {
-        for (Annotation annotation : method.getParameterAnnotations()[index]) {
-            if (annotation instanceof Param) {
-                return (Param) annotation;
-            }
-        }
-        return null;
+        return method.getParameters()[index].getAnnotation(Param.class);
     }
 
     @Test
