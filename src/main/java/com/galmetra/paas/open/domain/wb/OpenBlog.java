@@ -224,12 +224,10 @@ public class OpenBlog implements Serializable {
      * @return 用户头像
      */
     public String getUserPic() {
-        // The getter overwrites the field, not just the returned value. It keeps the text before
-        // the last "small", appends "tiny" and drops the rest, e.g. "/img/small.png" becomes
-        // "/img/tiny". After the first call the original value is gone, including for
-        // serialization.
+        // Returns the text before the last "small" with "tiny" appended and the rest dropped,
+        // e.g. "/img/small.png" gives "/img/tiny". The field keeps the original value.
         if(userPic!=null&&userPic.contains("small")){
-            userPic = userPic.substring(0, userPic.lastIndexOf("small"))+"tiny";
+            return userPic.substring(0, userPic.lastIndexOf("small"))+"tiny";
         }
         return userPic;
     }
