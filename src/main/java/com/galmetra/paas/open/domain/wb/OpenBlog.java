@@ -175,8 +175,7 @@ public class OpenBlog implements Serializable {
         // empty string splits to [""] and gives "", and ",b.jpg" gives "". The full value is
         // reachable only through the field.
         if(largerPicture!=null){
-            String[] imgStringLargerPitures  = largerPicture.split(",");
-            return imgStringLargerPitures[0];
+            return largerPicture.split(",")[0];
         }
         return largerPicture;
     }
@@ -209,8 +208,7 @@ public class OpenBlog implements Serializable {
         // Same rule as getLargerPicture: only the first comma-separated entry is returned, and
         // null stays null.
         if(normalPicture!=null){
-            String[] imgStringNormalPitures  = normalPicture.split(",");
-            return imgStringNormalPitures[0];
+            return normalPicture.split(",")[0];
         }
         return normalPicture;
     }
@@ -275,8 +273,7 @@ public class OpenBlog implements Serializable {
     public String getSmallPicture() {
         // Same first-entry rule as the other picture getters, e.g. "s1.jpg,s2.jpg" gives "s1.jpg".
         if(smallPicture!=null){
-            String[] imgStringSmallPitures  = smallPicture.split(",");
-            return imgStringSmallPitures[0];
+            return smallPicture.split(",")[0];
         }else {
             return smallPicture;
         }
